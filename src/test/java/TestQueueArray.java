@@ -108,6 +108,27 @@ public class TestQueueArray extends TestCase {
 	    
 	}
 	
+	public void testWrapAround() {
+	    ThePeople tmp1 = new ThePeople("1", 175);
+	    ThePeople tmp2 = new ThePeople("2", 176);
+	    ThePeople tmp3 = new ThePeople("3", 177);
+	    ThePeople tmp4 = new ThePeople("4", 178);
+	    ThePeople tmp5 = new ThePeople("5", 179);
+
+	    q.enqueue(tmp1);
+	    q.enqueue(tmp2);
+	    q.enqueue(tmp3);
+	    q.dequeue();
+	    q.enqueue(tmp4);
+	    assertEquals(tmp4, q.kthPosition(2));
+	    
+	    q.enqueue(tmp5);
+	    assertEquals(tmp2, q.dequeue());
+	    assertEquals(tmp3, q.dequeue());
+	    assertEquals(tmp4, q.dequeue());
+	    assertEquals(tmp5, q.dequeue());
+	}
+	
 	protected void tearDown(){
 		q = null;
 	}
