@@ -1,7 +1,6 @@
 public class QueueArray implements Queue {
 	
 	private Object[] theArray;
-    private Object[] temp;
     private int first;
     private int last;
     private int size;
@@ -92,13 +91,7 @@ public class QueueArray implements Queue {
   
     // Extending array size by twice
     public void extend() {
-        temp = new Object[theArray.length];
-
-        for (int i = 0; i < temp.length; i++) {
-            temp[i] = theArray[i];
-        }
-        
-        theArray = null;
+        Object[] temp = theArray;
         
         theArray = new Object[temp.length * 2];
 
